@@ -39,7 +39,7 @@ import messaging.PreferenceQueue;
 import rewards.BonusAdListener;
 import rewards.BonusFragment;
 import app.rewards.RewardAdListener;
-import rewards.RewardFragment;
+import app.rewards.RewardFragment;
 import app.rewards.WalletRequestCallback;
 
 import spin.SpinAdListener;
@@ -144,7 +144,7 @@ public final class h_2 implements Runnable {
                     playTimeAds.showAd(playTimeActivity);
                 } else {
                     String userId = util.Constants.userId;
-                    util.Helper.showMessage(playTimeActivity, "error", playTimeActivity.getString(R.string.ad_not_available));
+                    util.AppUtils.showMessage(playTimeActivity, "error", playTimeActivity.getString(R.string.ad_not_available));
                     playTimeActivity.adRequested = false;
                 }
                 return;
@@ -164,17 +164,17 @@ public final class h_2 implements Runnable {
                 return;
             case 15:
                 RewardFragment rewardFragment = ((RewardAdListener) target).fragment;
-                RewardFragment.dismissLoading(rewardFragment);
+                RewardFragment.hideLoading(rewardFragment);
                 ads.AdManager rewardAds = App.adManager;
                 if (rewardAds.adReady) {
-                    rewardAds.showAd(rewardFragment.context);
+                    rewardAds.showAd(rewardFragment.activity);
                 } else if (App.config.isFallbackEnabled()) {
-                    // The progress dialog is shown before the request is enqueued, and
+                    // The reward dialog is shown before the request is enqueued, and
                     // WalletRequestCallback receives the fragment.
-                    rewardFragment.progressDialog.show();
-                    rewardFragment.apiService.Api(util.Helper.buildRequest("", "", "", "", "", 3, 0, util.Constants.userId, 1)).enqueue(new WalletRequestCallback(rewardFragment));
+                    rewardFragment.rewardDialog.show();
+                    rewardFragment.apiService.Api(util.AppUtils.buildApiParams("", "", "", "", "", 3, 0, util.Constants.userId, 1)).enqueue(new WalletRequestCallback(rewardFragment));
                 } else {
-                    Toast.makeText(rewardFragment.context, rewardFragment.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(rewardFragment.activity, rewardFragment.getString(R.string.ad_not_available), 0).show();
                 }
                 return;
             case 16:

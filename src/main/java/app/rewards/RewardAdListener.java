@@ -2,6 +2,8 @@ package app.rewards;
 
 import android.os.Handler;
 
+import androidx.activity.h_2;
+
 import com.fr.pointav.App;
 import com.fr.pointav.R;
 
@@ -18,13 +20,15 @@ public final class RewardAdListener implements RewardAdCallback {
     }
     @Override
     public void onAdReady() {
-        if (App.adManager.rewardReady) {
+        if (App.adManager.adReady) {
             App.adManager.showAd(fragment.activity);
         } else {
             // no ad loaded yet: request one and show the dialog meanwhile
             App.adManager.load();
             fragment.rewardDialog.show();
             Handler mHandler = new Handler();
+            // After 3 seconds h_2 kind 15 shows the ad if it loaded, else falls back or says no ad.
+            mHandler.postDelayed(new h_2(this, 15), 3000);
             // After 5 seconds the dialog is hidden if it is still showing, whether or not an ad
             // has loaded.
             mHandler.postDelayed(() -> {

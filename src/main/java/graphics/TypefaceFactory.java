@@ -1,0 +1,26 @@
+package graphics;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import java.io.File;
+
+import fonts.FontInfo;
+
+/**
+ * Makes typefaces from fetched font files.
+ */
+public class TypefaceFactory {
+    public static final TypefaceFactory impl = new TypefaceFactory();
+
+    // The first font with result code 0 whose file opens, else null.
+    public Typeface createFromFonts(Context context, FontInfo[] fonts, int style) {
+        for (FontInfo font : fonts) {
+            File file = new File(font.uri.getPath());
+            if (font.resultCode == 0 && file.isFile()) {
+                return Typeface.create(Typeface.createFromFile(file), style);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.activity's ComponentActivity: the members this app and its dispatchers call. */
+package androidx.activity;
+
+import android.app.Activity;
+
+public class ComponentActivity extends Activity {
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
+    }
+
+    /** A runnable waiting to be run once, as h_2 kind 0 does. */
+    public static final class f_2 {
+        public Runnable b;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an AppLovin SDK class; does nothing. */
+package com.applovin.impl.sdk;
+
+public class d_2 {
+    public static void a(d_2 t) { }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Firebase Messaging's token store: the preferences tokens are kept in. */
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class a_2 {
+    public final SharedPreferences store;
+
+    public a_2(Context context) {
+        store = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an InMobi SDK class; does nothing. */
+package com.inmobi.media;
+
+public class Ba {
+    public static void b(Ba t) { }
+}

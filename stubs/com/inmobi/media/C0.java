@@ -1,0 +1,4 @@
+/* Stand-in for an InMobi SDK class; does nothing. */
+package com.inmobi.media;
+
+public class C0 {}

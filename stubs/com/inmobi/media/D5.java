@@ -1,0 +1,7 @@
+/* Stand-in for an InMobi SDK class; does nothing. */
+package com.inmobi.media;
+
+public class D5 {
+    public static void a(D5 t) { }
+    public static void b(D5 t) { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an InMobi SDK class; does nothing. */
+package com.inmobi.media;
+
+public class b7_2 {
+    public static void a(b7_2 t) { }
+    public static void d(b7_2 t) { }
+}

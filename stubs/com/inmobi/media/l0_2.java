@@ -1,0 +1,6 @@
+/* Stand-in for an InMobi SDK class; does nothing. */
+package com.inmobi.media;
+
+public class l0_2 {
+    public static void a(m0_2 t) { }
+}
