@@ -1,4 +1,4 @@
-/* Stand-in for the rewarded-ad network: no ad ever loads here; adReady is set only by a test. */
+/* Rewarded-ad network stand-in: no ad loads here; adReady is set only by a test. */
 package ads;
 
 import android.content.Context;

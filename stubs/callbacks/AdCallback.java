@@ -1,4 +1,4 @@
-/* Stand-in for the ad SDK callback class of this name: not rebuilt, its calls do nothing here. */
+/* Ad SDK callback stand-in, not rebuilt. */
 package callbacks;
 
 public interface AdCallback {

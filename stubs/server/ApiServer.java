@@ -1,4 +1,4 @@
-/* Stand-in for the app's API server: an HTTP server on this machine answering from its data file and its own wallets. */
+/* Stand-in API server: HTTP on this machine, answering from its data file and its own wallets. */
 package server;
 
 import com.google.gson.Gson;
@@ -10,10 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,15 +18,12 @@ import java.util.Random;
 
 public final class ApiServer {
     private final Gson gson = new Gson();
-    private final JsonObject data;
     private final Map<String, Long> wallets = new HashMap<>();
-    private final Random random = new Random();
+    private final JsonObject data;
     private final HttpServer http;
 
     public ApiServer(File dataFile) throws IOException {
-        try (Reader reader = Files.newBufferedReader(dataFile.toPath())) {
-            data = gson.fromJson(reader, JsonObject.class);
-        }
+        data = gson.fromJson(Files.readString(dataFile.toPath()), JsonObject.class);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/api", this::handle);
         http.start();
@@ -43,17 +37,15 @@ public final class ApiServer {
         http.stop(0);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8);
-             OutputStream out = exchange.getResponseBody()) {
-            byte[] body = gson.toJson(answer(gson.fromJson(reader, JsonObject.class))).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            out.write(body);
-        }
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        byte[] body = gson.toJson(answer(gson.fromJson(new InputStreamReader(exchange.getRequestBody()), JsonObject.class))).getBytes();
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 
     // The body's method picks the action: 1 slider, 2 balance, 3 claim, 4 spin, 5 spin credit, 6 videos, 7 bonus.
-    private synchronized Object answer(JsonObject request) {
+    private Object answer(JsonObject request) {
         int method = request.get("method").getAsInt();
         JsonObject answer = new JsonObject();
         if (method == 6) return data.get("videos");
@@ -66,20 +58,19 @@ public final class ApiServer {
             JsonArray choices = data.getAsJsonArray("spin");
             JsonArray results = new JsonArray();
             if (choices.size() > 0) {
-                JsonObject result = new JsonObject();
-                result.add("coin", choices.get(random.nextInt(choices.size())));
-                results.add(result);
+                results.add(new JsonObject());
+                results.get(0).getAsJsonObject().add("coin", choices.get(new Random().nextInt(choices.size())));
             }
             answer.addProperty("status", 1);
             answer.add("results", results);
             return answer;
         }
         String user = request.has("user") ? request.get("user").getAsString() : "";
-        long wallet = wallets.getOrDefault(user, 0L);
         long coins = method == 3 ? data.get("reward").getAsLong() : method == 7 ? data.get("bonus").getAsLong()
                 : method == 5 ? request.get("coin").getAsLong() : 0;
         boolean known = !user.isEmpty() && (coins > 0 || method == 2);
-        if (known) wallets.put(user, wallet += coins);
+        long wallet = wallets.getOrDefault(user, 0L) + (known ? coins : 0);
+        if (known) wallets.put(user, wallet);
         answer.addProperty("status", known ? 201 : 0);
         answer.addProperty("wallet", wallet);
         answer.addProperty("message", !known ? "Unknown user or method" : method == 2 ? "Balance: " + wallet : "You earned " + coins + " coins");

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ComponentActivity: the members this app and its dispatchers call. */
+/* androidx.activity stand-in: ComponentActivity. */
 package androidx.activity;
 
 import android.app.Activity;

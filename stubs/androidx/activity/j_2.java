@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's fully-drawn reporter: b_2 kind 1 reports it. */
+/* androidx.activity stand-in: the fully-drawn reporter. */
 package androidx.activity;
 
 public final class j_2 {

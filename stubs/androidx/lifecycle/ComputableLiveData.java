@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle's ComputableLiveData: b() computes the value again. */
+/* androidx.lifecycle stand-in: b() computes the value again. */
 package androidx.lifecycle;
 
 public abstract class ComputableLiveData<T> {

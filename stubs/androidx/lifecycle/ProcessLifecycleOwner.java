@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle's ProcessLifecycleOwner: a() sends the delayed pause and stop. */
+/* androidx.lifecycle stand-in: a() sends the delayed pause and stop. */
 package androidx.lifecycle;
 
 public class ProcessLifecycleOwner {

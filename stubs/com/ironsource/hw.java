@@ -1,4 +1,4 @@
-/* Stand-in for a listener class of this name: kind 1 hands proxied notification data to Firebase Messaging. */
+/* Stand-in listener: kind 1 hands proxied notification data to Firebase Messaging. */
 package com.ironsource;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -15,10 +15,6 @@ public final class hw implements OnSuccessListener<Object> {
 
     @Override
     public void onSuccess(Object data) {
-        if (kind == 1 && data != null) {
-            synchronized (messaging.delivered) {
-                messaging.delivered.add(data);
-            }
-        }
+        if (kind == 1 && data != null) messaging.delivered.add(data);
     }
 }

@@ -1,8 +1,6 @@
 package adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,31 +27,22 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return videos.get(position).getViewType();
-    }
-
-    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View row;
-        if (viewType == 3 || viewType == 4) {
-            row = new TextView(context);
-            ((TextView) row).setText(R.string.ad_placeholder);
-        } else {
-            row = LayoutInflater.from(context).inflate(R.layout.item_video, parent, false);
-        }
+        TextView row = new TextView(context);
+        row.setPadding(24, 16, 24, 16);
         return new RecyclerView.ViewHolder(row) { };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoItem video = videos.get(position);
-        View row = holder.itemView;
-        if (row instanceof TextView) return;
-        ((TextView) row.findViewById(R.id.title)).setText(video.getTitle());
-        ((TextView) row.findViewById(R.id.coin)).setText(context.getString(R.string.coins, video.getCoin()));
-        ((TextView) row.findViewById(R.id.time)).setText(video.getTime() + " s");
-        row.setOnClickListener(v -> listener.onItemClick(position, v));
+        TextView row = (TextView) holder.itemView;
+        if (video.getViewType() == 3 || video.getViewType() == 4) {
+            row.setText(R.string.ad_placeholder);
+        } else {
+            row.setText(context.getString(R.string.video_row, video.getTitle(), video.getCoin(), video.getTime()));
+            row.setOnClickListener(v -> listener.onItemClick(position, v));
+        }
     }
 
     @Override

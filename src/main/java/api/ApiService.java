@@ -13,8 +13,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * The API server's calls, one per answer type; the body's method picks the action.
- * Methods: 1 slider, 2 wallet balance, 3 reward claim, 4 spin, 5 spin credit, 6 video list, 7 bonus.
+ * The API server's calls, one per answer type; the body's method picks the action (see ApiServer).
  */
 public interface ApiService {
     @POST("api")

@@ -13,7 +13,6 @@ import fonts.FontInfo;
 public class TypefaceFactory {
     public static final TypefaceFactory impl = new TypefaceFactory();
 
-    // The first font with result code 0 whose file opens, else null.
     public Typeface createFromFonts(Context context, FontInfo[] fonts, int style) {
         for (FontInfo font : fonts) {
             File file = new File(font.uri.getPath());

@@ -36,7 +36,6 @@ public class BonusFragment extends Fragment implements Callback<WalletResponse> 
         View root = inflater.inflate(R.layout.fragment_bonus, container, false);
         context = requireActivity();
         loading = new ProgressDialog(context);
-        loading.setMessage(getString(R.string.please_wait));
         root.findViewById(R.id.claimButton).setOnClickListener(v -> {
             BonusAdListener listener = new BonusAdListener(this);
             App.adManager.callback = listener;

@@ -19,7 +19,6 @@ public final class AppUtils {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
-    // One request body: method picks the server's action, user the caller.
     public static JsonObject buildApiParams(String coin, String id, String type, String text, String data,
                                             int method, int flag, String user, int version) {
         JsonObject params = new JsonObject();

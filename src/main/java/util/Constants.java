@@ -8,7 +8,7 @@ import java.util.List;
  * Values shared by the screens and the API calls.
  */
 public final class Constants {
-    // The API server's address; a setting pointed at this machine.
+    // The API server, on this machine.
     public static String baseUrl = System.getProperty("pointav.baseUrl", "http://localhost:8080/");
     public static String apiKey = "pointav";
     public static String userId;

@@ -1,4 +1,4 @@
-/* Stand-in for appcompat's Toolbar: invalidateMenu makes its menu again from the menus inflated into it. */
+/* appcompat stand-in: Toolbar, whose menu is made again from the menus inflated into it. */
 package androidx.appcompat.widget;
 
 import android.content.Context;

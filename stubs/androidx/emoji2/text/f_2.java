@@ -1,4 +1,4 @@
-/* Stand-in for emoji2's EmojiCompat: i_2 receives the loaded metadata or the failure. */
+/* emoji2 stand-in: EmojiCompat, whose i_2 gets the loaded metadata or the failure. */
 package androidx.emoji2.text;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for emoji2's font request config: its loader builds the emoji metadata from the provider's font. */
+/* emoji2 stand-in: the font request loader. */
 package androidx.emoji2.text;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for emoji2's metadata reader: finds the 'Emji' data of a font's 'meta' table. */
+/* emoji2 stand-in: reads the 'Emji' data of a font's 'meta' table. */
 package androidx.emoji2.text;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for emoji2's MetadataRepo: the emoji font and its metadata. */
+/* emoji2 stand-in: MetadataRepo. */
 package androidx.emoji2.text;
 
 import android.graphics.Typeface;

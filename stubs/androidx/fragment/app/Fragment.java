@@ -1,4 +1,4 @@
-/* Stand-in for androidx.fragment's Fragment: a screen part its activity shows. */
+/* androidx.fragment stand-in: Fragment. */
 package androidx.fragment.app;
 
 import android.content.Intent;

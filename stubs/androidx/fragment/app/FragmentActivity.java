@@ -1,4 +1,4 @@
-/* Stand-in for androidx.fragment's FragmentActivity: an activity that hosts fragments. */
+/* androidx.fragment stand-in: FragmentActivity. */
 package androidx.fragment.app;
 
 import androidx.activity.ComponentActivity;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.fragment's FragmentManager: its transactions show one fragment in a container. */
+/* androidx.fragment stand-in: FragmentManager. */
 package androidx.fragment.app;
 
 public class FragmentManager {
@@ -9,6 +9,6 @@ public class FragmentManager {
     }
 
     public FragmentTransaction beginTransaction() {
-        return new FragmentTransaction(activity);
+        return new FragmentTransaction(this);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.fragment's FragmentTransaction: commit shows the fragment at once. */
+/* androidx.fragment stand-in: commit shows the fragment at once. */
 package androidx.fragment.app;
 
 import android.view.ViewGroup;
@@ -8,12 +8,12 @@ public class FragmentTransaction {
     private ViewGroup container;
     private Fragment fragment;
 
-    FragmentTransaction(FragmentActivity activity) {
-        this.activity = activity;
+    FragmentTransaction(FragmentManager manager) {
+        activity = manager.activity;
     }
 
     public FragmentTransaction replace(int containerId, Fragment fragment) {
-        this.container = activity.findViewById(containerId);
+        container = activity.findViewById(containerId);
         this.fragment = fragment;
         return this;
     }

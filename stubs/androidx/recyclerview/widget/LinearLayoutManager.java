@@ -1,4 +1,4 @@
-/* Stand-in for androidx.recyclerview's LinearLayoutManager: rows one under another. */
+/* androidx.recyclerview stand-in: LinearLayoutManager. */
 package androidx.recyclerview.widget;
 
 import android.content.Context;

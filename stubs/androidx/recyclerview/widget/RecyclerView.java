@@ -1,4 +1,4 @@
-/* Stand-in for androidx.recyclerview's RecyclerView: a vertical list with a row for every item. */
+/* androidx.recyclerview stand-in: a vertical list with a row for every item. */
 package androidx.recyclerview.widget;
 
 import android.content.Context;

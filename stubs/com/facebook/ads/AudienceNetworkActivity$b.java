@@ -1,4 +1,4 @@
-/* Stand-in for the Facebook Audience Network class of this name: not rebuilt, its calls do nothing here. */
+/* Facebook Audience Network stand-in, not rebuilt. */
 package com.facebook.ads;
 
 public class AudienceNetworkActivity$b implements android.window.OnBackInvokedCallback {

@@ -1,4 +1,4 @@
-/* Stand-in for an InMobi SDK class; does nothing. */
+/* InMobi SDK stand-in, not rebuilt. */
 package com.inmobi.media;
 
 public class fd {}

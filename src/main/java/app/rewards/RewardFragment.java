@@ -38,8 +38,6 @@ public class RewardFragment extends Fragment {
         binding = FragmentRewardBinding.bind(inflater.inflate(R.layout.fragment_reward, container, false));
         activity = requireActivity();
         rewardDialog = new ProgressDialog(activity);
-        rewardDialog.setMessage(getString(R.string.please_wait));
-        rewardDialog.setCancelable(false);
         apiService = ApiClient.getRetrofit(activity).b();
 
         binding.balance.setText(AppUtils.formatCoins(App.prefs.getLong("wallet")));

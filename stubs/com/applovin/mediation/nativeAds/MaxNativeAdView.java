@@ -1,4 +1,4 @@
-/* Stand-in for an AppLovin SDK class; does nothing. */
+/* AppLovin SDK stand-in, not rebuilt. */
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdView {

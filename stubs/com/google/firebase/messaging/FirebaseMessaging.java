@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Messaging: the members the dispatchers use, with a local stand-in for Play services. */
+/* Firebase Messaging stand-in, with a local Play services client. */
 package com.google.firebase.messaging;
 
 import android.app.NotificationManager;
@@ -8,8 +8,8 @@ import android.os.Build;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -20,7 +20,7 @@ public class FirebaseMessaging {
     public final Rpc d = new Rpc();
     public final a_2 f = new a_2();
     public final Executor g = Executors.newSingleThreadExecutor();
-    public final List<Object> delivered = new ArrayList<>();
+    public final List<Object> delivered = new Vector<>();
     public boolean syncStarted;
 
     public FirebaseMessaging(Context context) {
@@ -29,7 +29,6 @@ public class FirebaseMessaging {
         l = new com.google.firebase.messaging.a_2(c);
     }
 
-    // Proxying is on when Play services is this app's notification delegate.
     public boolean g() {
         return Build.VERSION.SDK_INT >= 29
                 && "com.google.android.gms".equals(c.getSystemService(NotificationManager.class).getNotificationDelegate());
@@ -51,7 +50,6 @@ public class FirebaseMessaging {
         public final Client c = new Client();
     }
 
-    /** Play services' client: keeps the retention setting and the proxied data. */
     public static final class Client {
         public boolean retain;
         public Object proxiedData;
@@ -66,7 +64,6 @@ public class FirebaseMessaging {
         }
     }
 
-    /** Auto-init: its own stored setting, else null. */
     public static final class a_2 {
         android.content.SharedPreferences prefs;
         public Boolean c;

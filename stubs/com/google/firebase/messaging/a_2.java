@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Messaging's token store: the preferences tokens are kept in. */
+/* Firebase Messaging stand-in: the token store's preferences. */
 package com.google.firebase.messaging;
 
 import android.content.Context;

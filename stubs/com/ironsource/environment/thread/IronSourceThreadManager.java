@@ -1,4 +1,4 @@
-/* Stand-in for the IronSource ad SDK class of this name: c counts a waiting latch down. */
+/* IronSource SDK stand-in: c counts a latch down. */
 package com.ironsource.environment.thread;
 
 import java.util.concurrent.CountDownLatch;

@@ -10,8 +10,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -34,18 +37,31 @@ public abstract class AppTestBase {
         server.stop();
     }
 
+    protected void useData(String json) throws Exception {
+        server.stop();
+        File data = File.createTempFile("data", ".json");
+        Files.writeString(data.toPath(), json);
+        Constants.baseUrl = (server = new ApiServer(data)).url();
+    }
+
     protected MainActivity startApp() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    protected void later(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
     /** Runs the main looper until the condition holds, for five seconds at the most. */
     protected void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
+            later(0);
         }
-        assertTrue("condition not met in time", condition.getAsBoolean());
+        assertTrue(condition.getAsBoolean());
+    }
+
+    protected void awaitToast(String text) throws InterruptedException {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 }

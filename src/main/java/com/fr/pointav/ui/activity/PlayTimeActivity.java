@@ -27,7 +27,6 @@ public class PlayTimeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_time);
         loading = new ProgressDialog(this);
-        loading.setMessage(getString(R.string.please_wait));
         String time = getIntent().getStringExtra("time");
         ((TextView) findViewById(R.id.info)).setText(getString(R.string.video_info, getIntent().getStringExtra("video_id"),
                 time, getIntent().getStringExtra("coin")));

@@ -35,7 +35,6 @@ public class SpinActivity extends Activity implements Callback<WalletResponse> {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spin);
         loadingDialog = new ProgressDialog(this);
-        loadingDialog.setMessage(getString(R.string.please_wait));
         ((TextView) findViewById(R.id.spinResult)).setText(getString(R.string.coins, Storage.spinResult.getCoin()));
         findViewById(R.id.spinButton).setOnClickListener(v -> {
             v.setEnabled(false);
