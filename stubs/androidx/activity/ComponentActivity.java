@@ -8,7 +8,6 @@ public class ComponentActivity extends Activity {
         invalidateOptionsMenu();
     }
 
-    /** A runnable waiting to be run once, as h_2 kind 0 does. */
     public static final class f_2 {
         public Runnable b;
     }

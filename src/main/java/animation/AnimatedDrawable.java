@@ -28,7 +28,6 @@ public class AnimatedDrawable extends Drawable {
     @Override public void setColorFilter(ColorFilter colorFilter) { }
     @Override public int getOpacity() { return PixelFormat.TRANSLUCENT; }
 
-    /** Runs the animation from 0 to 1. */
     public static class Animator extends ValueAnimator {
         public Animator() {
             setFloatValues(0f, 1f);

@@ -40,7 +40,6 @@ public final class Recreator {
         }
     }
 
-    /** Watches the relaunched activity: its token, and whether it was destroyed. */
     public static final class LifecycleCheck implements Application.ActivityLifecycleCallbacks {
         public final Activity activity;
         public Object token;

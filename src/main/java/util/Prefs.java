@@ -7,11 +7,10 @@ import android.content.SharedPreferences;
  * The app's settings and stored wallet, over SharedPreferences.
  */
 public final class Prefs {
-    public static final String NAME = "pointav";
     private final SharedPreferences preferences;
 
     public Prefs(Context context) {
-        preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("pointav", Context.MODE_PRIVATE);
     }
 
     public int getInt(String key) {

@@ -33,7 +33,6 @@ public class AppJobsTest extends AppTestBase {
         return activity;
     }
 
-    /** Taps a claim button, waits out the ad load and checks the message of the branch. */
     private void claim(Activity screen, int button, Object message) throws Exception {
         screen.findViewById(button).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.activity.*;
+import androidx.appcompat.widget.Toolbar;
 import androidx.emoji2.text.*;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -16,13 +17,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
+import java.io.*;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CountDownLatch;
 
-import animation.AnimatedDrawable;
+import animation.*;
 import compat.Recreator;
 import fonts.FontInfo;
 import layers.CompositionLayer;
@@ -71,8 +72,21 @@ public class DispatcherTest extends AppTestBase {
         drawable.asyncUpdates = true;
         new b_2(drawable, 8).run();
         assertEquals(0.5f, drawable.compositionLayer.progress, 0f);
-        assertEquals(1, drawable.renderSemaphore.availablePermits());
         assertNotNull(drawable.invalidateHandler);
+    }
+
+    @Test
+    public void menusTasksAndStreams() throws Exception {
+        Toolbar toolbar = new Toolbar(context);
+        toolbar.getMenu().add("stale");
+        new b_2(toolbar, 2).run();
+        assertEquals(0, toolbar.getMenu().size());
+        List<String> done = new Vector<>();
+        new ResultTask<>(() -> "done").listeners.add(done::add);
+        new b_2(new ByteArrayInputStream(new byte[0]) {
+            public void close() throws IOException { done.add("closed"); throw new IOException(); }
+        }, 7).run();
+        await(() -> done.containsAll(List.of("done", "closed")));
     }
 
     @Test

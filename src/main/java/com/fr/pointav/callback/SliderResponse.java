@@ -1,7 +1,5 @@
 package com.fr.pointav.callback;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.util.List;
 
 /**
@@ -9,11 +7,10 @@ import java.util.List;
  */
 public class SliderResponse {
     private String status;
-    @SerializedName("slider")
-    private List<Item> sliderItems;
+    private List<Item> slider;
 
     public String getStatus() { return status; }
-    public List<Item> getSliderItems() { return sliderItems; }
+    public List<Item> getSliderItems() { return slider; }
 
     /** One slide. */
     public static class Item {
