@@ -1,20 +1,19 @@
 package executors;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Runs task listeners on its own pool of the given number of threads.
+ * Runs task listeners on up to the given number of threads, which end when idle.
  */
 public final class TaskExecutor implements Executor {
-    private final Executor pool;
+    private final ThreadPoolExecutor pool;
 
     public TaskExecutor(int threads) {
-        pool = Executors.newFixedThreadPool(threads, runnable -> {
-            Thread thread = new Thread(runnable);
-            thread.setDaemon(true);
-            return thread;
-        });
+        pool = new ThreadPoolExecutor(threads, threads, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        pool.allowCoreThreadTimeOut(true);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class FirebaseMessaging {
     public FirebaseMessaging(Context context) {
         c = context.getApplicationContext();
         f.prefs = c.getSharedPreferences("com.google.firebase.messaging", 0);
-        l = new com.google.firebase.messaging.a_2(c);
+        l = new com.google.firebase.messaging.a_2();
     }
 
     public boolean g() {
