@@ -53,7 +53,7 @@ public class BonusFragment extends Fragment implements Callback<WalletResponse> 
     public void onResponse(Call<WalletResponse> call, Response<WalletResponse> response) {
         dismissLoading(this);
         WalletResponse body = response.body();
-        if (body == null) return;
+        if (body == null) { AppUtils.showMessage(context, "warning", response.message()); return; }
         if (body.getStatus() == 201) App.prefs.putLong("wallet", body.getWallet());
         AppUtils.showMessage(context, body.getStatus() == 201 ? "success" : "warning", body.getMessage());
     }

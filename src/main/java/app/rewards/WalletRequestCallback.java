@@ -30,7 +30,7 @@ public final class WalletRequestCallback implements Callback<WalletResponse> {
                 App.prefs.putLong("wallet", response.body().getWallet());
                 AppUtils.showMessage(fragment.activity, "success",response.body().getMessage());
             } else {
-                AppUtils.showMessage(fragment.activity, "warning", response.body().getMessage());
+                AppUtils.showMessage(fragment.activity, "warning", response.isSuccessful() ? response.body().getMessage() : response.message());
             }
         }catch (Exception e){}
     }

@@ -31,7 +31,7 @@ public final class WalletUpdateCallback implements Callback<WalletResponse> {
                 // are skipped.
                 fragment.binding.balance.setText(AppUtils.formatCoins(Long.parseLong(String.valueOf(response.body().getWallet()))));
                 App.prefs.putLong("wallet", response.body().getWallet());
-                AppUtils.showMessage(fragment.requireActivity(), "error", "Coin Updated : " + response.body().getWallet());
+                AppUtils.showMessage(fragment.requireActivity(), "success", "Coin Updated : " + response.body().getWallet());
                 // The icon gets the same drawable right away and again after 5 seconds.
                 new Handler().postDelayed(() -> {
                     ImageView imageView = (ImageView) fragment.binding.refreshIcon;

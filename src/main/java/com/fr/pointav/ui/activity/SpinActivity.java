@@ -20,7 +20,7 @@ import util.Constants;
 import util.Storage;
 
 /**
- * The spin wheel: shows the drawn result; spinning asks for an ad, then the coins are credited through the API.
+ * The spin wheel: spinning asks for an ad, then the drawn coins are credited through the API.
  */
 public class SpinActivity extends Activity implements Callback<WalletResponse> {
     public ProgressDialog loadingDialog;
@@ -54,6 +54,7 @@ public class SpinActivity extends Activity implements Callback<WalletResponse> {
     public void onResponse(Call<WalletResponse> call, Response<WalletResponse> response) {
         loadingDialog.dismiss();
         if (response.body() != null) AppUtils.showMessage(context, "success", response.body().getMessage());
+        else AppUtils.showMessage(context, "warning", response.message());
     }
 
     @Override
