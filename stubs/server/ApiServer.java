@@ -44,7 +44,7 @@ public final class ApiServer {
         exchange.close();
     }
 
-    // The body's method picks the action: 1 slider, 2 balance, 3 claim, 4 spin, 5 spin credit, 6 videos, 7 bonus.
+    // Actions by the body's method: 1 slider, 2 balance, 3 claim, 4 spin, 5 spin credit, 6 videos, 7 bonus.
     private Object answer(JsonObject request) {
         int method = request.get("method").getAsInt();
         JsonObject answer = new JsonObject();

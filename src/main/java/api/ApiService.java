@@ -13,7 +13,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * The API server's calls, one per answer type; the body's method picks the action (see ApiServer).
+ * The API server's calls, one per answer type; the body's method picks the action.
  */
 public interface ApiService {
     @POST("api")

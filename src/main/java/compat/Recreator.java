@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * The framework members an activity is relaunched through before API 28; each is null where not found.
+ * Framework members that relaunch an activity before API 28; each is null where not found.
  */
 public final class Recreator {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());

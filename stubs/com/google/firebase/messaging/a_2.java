@@ -1,4 +1,4 @@
-/* Firebase Messaging stand-in: the token store, which nothing here reads or writes. */
+/* Firebase Messaging stand-in: the token store. */
 package com.google.firebase.messaging;
 
 public final class a_2 {

@@ -55,7 +55,7 @@ public class DispatcherTest extends AppTestBase {
 
     @Test
     public void emojiMetadataLoadsFromTheFontOrReportsWhy() throws Exception {
-        // One table, 'meta', whose one data map 'Emji' holds the bytes 7, 8, 9.
+        // Table 'meta' with one data map, 'Emji': bytes 7, 8, 9.
         ByteBuffer font = ByteBuffer.allocate(59).putInt(0x10000).putShort((short) 1).position(12);
         font.put("meta".getBytes()).putInt(0).putInt(28).putInt(31).putInt(1).putInt(0).putInt(0).putInt(1);
         font.put("Emji".getBytes()).putInt(28).putInt(3).put(new byte[]{7, 8, 9});
