@@ -2,6 +2,7 @@ package graphics;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.provider.FontsContract;
 
 import java.io.File;
 
@@ -16,7 +17,7 @@ public class TypefaceFactory {
     public Typeface createFromFonts(Context context, FontInfo[] fonts, int style) {
         for (FontInfo font : fonts) {
             File file = new File(font.uri.getPath());
-            if (font.resultCode == 0 && file.isFile()) {
+            if (font.resultCode == FontsContract.Columns.RESULT_CODE_OK && file.isFile()) {
                 return Typeface.create(Typeface.createFromFile(file), style);
             }
         }

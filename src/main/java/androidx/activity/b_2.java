@@ -9,11 +9,11 @@ import android.net.Network;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.FontsContract;
 import android.os.Trace;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ComputableLiveData;
@@ -46,9 +46,7 @@ import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
-import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Semaphore;
 
 import messaging.BindConnection;
@@ -63,21 +61,19 @@ import app.rewards.WalletUpdateCallback;
  * so a mismatched pair throws ClassCastException when run.
  */
 public final class b_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     /**
      * Neither argument is checked here; a bad kind or target fails only when run() casts it.
      */
     public b_2(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int kind = this.a;
-        Object target = this.b;
         switch (kind) {
             case 0:
                 ((ComponentActivity) target).invalidateMenu();
@@ -90,20 +86,17 @@ public final class b_2 implements Runnable {
                 return;
             case 3:
                 Activity activity = (Activity) target;
-                int activityHelperInit = compat.ActivityHelper.initFlag;
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
                     boolean recreated = false;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // From API 28 on, a plain recreate() is used with no reflection.
-                    if (sdkInt >= 28) {
-                        Class<?> threadClass = compat.Recreator.activityThreadClass;
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         recreated = true;
                     } else {
-                        Class<?> threadClass = compat.Recreator.activityThreadClass;
                         // API 26/27 relaunch through reflection; anything unavailable falls back to recreate()
-                        boolean needsRelaunch = sdkInt == 26 || sdkInt == 27;
+                        boolean needsRelaunch = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                         Method method = compat.Recreator.relaunchMethod;
                         // On API 26 or 27 with no relaunch method resolved, this block is skipped
                         // and recreated stays false.
@@ -128,9 +121,8 @@ public final class b_2 implements Runnable {
                                             // in a later message on that handler's looper and not
                                             // inline here.
                                             compat.Recreator.mainHandler.post(new compat.RecordTokenTask(lifecycleCheck, token));
-                                            boolean relaunch = sdkInt == 26 || sdkInt == 27;
                                             try {
-                                                if (relaunch) {
+                                                if (needsRelaunch) {
                                                     // The argument list must match the reflected
                                                     // method's parameters exactly. On any mismatch the
                                                     // call throws, the catch below swallows it,
@@ -166,7 +158,7 @@ public final class b_2 implements Runnable {
                 return;
             case 4:
                 View view = (View) target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 5:
                 androidx.emoji2.text.m_2.b_2 loader = (androidx.emoji2.text.m_2.b_2) target;
@@ -180,19 +172,17 @@ public final class b_2 implements Runnable {
                 try {
                     fonts.FontInfo fontInfo = loader.d();
                     int resultCode = fontInfo.resultCode;
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (loader.d) {
                         }
                     }
                     // Only result code 0 builds the metadata repo. Any other code throws, and the
                     // catch reports it through callback.a.
-                    if (resultCode == 0) {
+                    if (resultCode == FontsContract.Columns.RESULT_CODE_OK) {
                         androidx.emoji2.text.o_2 metadataRepo;
                         try {
-                            int traceInit = tracing.TraceHelper.initFlag;
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            Context context = loader.a;
-                            Typeface typeface = graphics.TypefaceFactory.impl.createFromFonts(context, new fonts.FontInfo[]{fontInfo}, 0);
+                            Typeface typeface = graphics.TypefaceFactory.impl.createFromFonts(loader.a, new fonts.FontInfo[]{fontInfo}, Typeface.NORMAL);
                             MappedByteBuffer buffer = graphics.FontFileMapper.mapFile(loader.a, fontInfo.uri);
                             // Both the mapped buffer and the typeface are required. If either is
                             // null, loading aborts with an exception.
@@ -209,7 +199,6 @@ public final class b_2 implements Runnable {
                         } finally {
                             // This ends the buildTypeface section on every path, so begin and end
                             // calls stay paired even when creation throws.
-                            int traceEndInit = tracing.TraceHelper.initFlag;
                             Trace.endSection();
                         }
                         // The callback is read again under the lock because it may have been
@@ -241,7 +230,6 @@ public final class b_2 implements Runnable {
                 ComputableLiveData.b((ComputableLiveData) target);
                 return;
             case 7:
-                HashMap cache = animation.CompositionCache.cache;
                 streams.StreamUtils.closeQuietly((InputStream) target);
                 return;
             case 8:
@@ -273,9 +261,7 @@ public final class b_2 implements Runnable {
                 }
                 return;
             case 9:
-                ResultTask task = (ResultTask) target;
-                ExecutorService executorService = ResultTask.executor;
-                task.notifyListeners();
+                ((ResultTask) target).notifyListeners();
                 return;
             case 10:
                 MaxFullscreenAdImpl.i((MaxFullscreenAdImpl) target);
@@ -290,7 +276,7 @@ public final class b_2 implements Runnable {
                 com.applovin.impl.sdk.d_2.a((com.applovin.impl.sdk.d_2) target);
                 return;
             case 14:
-                ((ImageView) ((WalletUpdateCallback) target).fragment.binding.actionButton).setEnabled(true);
+                ((WalletUpdateCallback) target).fragment.binding.actionButton.setEnabled(true);
                 return;
             case 15:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
@@ -300,13 +286,9 @@ public final class b_2 implements Runnable {
                 // Retention is synced only on Android Q and later.
                 if (PlatformVersion.isAtLeastQ()) {
                     SharedPreferences preferences = ProxyPreferences.get(appContext);
-                    boolean needsUpdate = false;
                     // The retention setting is sent only when no value is stored yet or the stored
                     // value differs from the current one.
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != retain) {
-                        needsUpdate = true;
-                    }
-                    if (needsUpdate) {
                         // The success listener receives the app context and the value that was
                         // sent.
                         firebaseMessaging.d.c.setRetainProxiedNotifications(retain).addOnSuccessListener(new executors.TaskExecutor(4), new RetentionSavedListener(appContext, retain));

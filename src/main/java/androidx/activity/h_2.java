@@ -50,17 +50,17 @@ import spin.SpinAdListener;
  * default branch.
  */
 public final class h_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public h_2(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     // Writes every queued entry, each followed by the separator, under the queue's key
-    private final void a() {
-        PreferenceQueue preferenceQueue = (PreferenceQueue) this.b;
+    private final void saveQueue() {
+        PreferenceQueue preferenceQueue = (PreferenceQueue) this.target;
         // The queue's monitor is held until commit() returns. For example, with a queue of a and b
         // and a separator of ",", the stored value is "a,b,".
         synchronized (preferenceQueue.queue) {
@@ -77,8 +77,6 @@ public final class h_2 implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.a;
-        Object target = this.b;
         switch (kind) {
             case 0:
                 ComponentActivity.f_2 pending = (ComponentActivity.f_2) target;
@@ -105,7 +103,6 @@ public final class h_2 implements Runnable {
                 return;
             case 5:
                 AnimatedDrawable drawable = (AnimatedDrawable) target;
-                boolean asyncSupported = AnimatedDrawable.asyncSupported;
                 Drawable.Callback callback = drawable.getCallback();
                 // When the drawable has no callback, nothing is invalidated.
                 if (callback != null) {
@@ -136,14 +133,12 @@ public final class h_2 implements Runnable {
                 return;
             case 13:
                 PlayTimeActivity playTimeActivity = (PlayTimeActivity) target;
-                int playTimeInit = PlayTimeActivity.initFlag;
                 playTimeActivity.hideLoading();
                 ads.AdManager playTimeAds = App.adManager;
                 // When no ad is ready, an error message is shown and adRequested is cleared.
                 if (playTimeAds.adReady) {
                     playTimeAds.showAd(playTimeActivity);
                 } else {
-                    String userId = util.Constants.userId;
                     util.AppUtils.showMessage(playTimeActivity, "error", playTimeActivity.getString(R.string.ad_not_available));
                     playTimeActivity.adRequested = false;
                 }
@@ -159,7 +154,7 @@ public final class h_2 implements Runnable {
                     spinActivity.requestSpin();
                 } else {
                     SpinActivity.resetSpin(spinActivity);
-                    Toast.makeText(spinActivity.context, spinActivity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(spinActivity.context, spinActivity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 15:
@@ -174,7 +169,7 @@ public final class h_2 implements Runnable {
                     rewardFragment.rewardDialog.show();
                     rewardFragment.apiService.Api(util.AppUtils.buildApiParams("", "", "", "", "", 3, 0, util.Constants.userId, 1)).enqueue(new WalletRequestCallback(rewardFragment));
                 } else {
-                    Toast.makeText(rewardFragment.activity, rewardFragment.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(rewardFragment.activity, rewardFragment.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 16:
@@ -186,12 +181,11 @@ public final class h_2 implements Runnable {
                 } else if (App.config.isFallbackEnabled()) {
                     bonusFragment.requestBonus();
                 } else {
-                    Toast.makeText(bonusFragment.context, bonusFragment.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(bonusFragment.context, bonusFragment.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 17:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
-                com.google.firebase.messaging.a_2 store = FirebaseMessaging.l;
                 FirebaseMessaging.a_2 autoInit = firebaseMessaging.f;
                 boolean enabled;
                 // autoInit's state is read under its own lock after a(). A non-null c overrides
@@ -207,7 +201,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 18:
-                a();
+                saveQueue();
                 return;
             case 19:
                 Ba.b((Ba) target);

@@ -14,7 +14,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class FirebaseMessaging {
-    public static com.google.firebase.messaging.a_2 l;
     public final Context c;
     public final Settings a = new Settings();
     public final Rpc d = new Rpc();
@@ -25,8 +24,7 @@ public class FirebaseMessaging {
 
     public FirebaseMessaging(Context context) {
         c = context.getApplicationContext();
-        f.prefs = c.getSharedPreferences("com.google.firebase.messaging", 0);
-        l = new com.google.firebase.messaging.a_2();
+        f.prefs = c.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public boolean g() {

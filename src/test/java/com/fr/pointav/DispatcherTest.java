@@ -97,7 +97,7 @@ public class DispatcherTest extends AppTestBase {
         new b_2(messaging, 15).run();
         await(() -> ProxyPreferences.get(context).getBoolean("proxy_retention", false) && messaging.delivered.size() == 1);
 
-        SharedPreferences prefs = context.getSharedPreferences("queue", 0);
+        SharedPreferences prefs = context.getSharedPreferences("queue", Context.MODE_PRIVATE);
         PreferenceQueue queue = new PreferenceQueue(prefs, "topics", ",");
         queue.queue.addAll(List.of("a", "b"));
         new h_2(queue, 18).run();

@@ -18,7 +18,6 @@ import com.fr.pointav.R;
  * Plays a video for its time; then the claim button asks for an ad, which h_2 kind 13 shows.
  */
 public class PlayTimeActivity extends Activity {
-    public static int initFlag;
     public boolean adRequested;
     private ProgressDialog loading;
 

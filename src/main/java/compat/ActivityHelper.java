@@ -1,8 +1,0 @@
-package compat;
-
-/**
- * Activity helpers; reading initFlag loads the class before an activity is recreated.
- */
-public final class ActivityHelper {
-    public static int initFlag;
-}
