@@ -27,7 +27,7 @@ public final class ApiClient {
         return client;
     }
 
-    public ApiService b() {
+    public ApiService getApiService() {
         return service;
     }
 }

@@ -1,6 +1,7 @@
 package databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fr.pointav.R;
@@ -10,7 +11,8 @@ import com.fr.pointav.util.imageslider.SliderView;
  * The views of fragment_reward.
  */
 public final class FragmentRewardBinding {
-    public View root, sliderCard, refreshIcon, actionButton, spinButton, watchButton;
+    public View root, sliderCard, actionButton, spinButton, watchButton;
+    public ImageView refreshIcon;
     public SliderView slider;
     public TextView balance;
 

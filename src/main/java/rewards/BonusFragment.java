@@ -46,7 +46,7 @@ public class BonusFragment extends Fragment implements Callback<WalletResponse> 
 
     public void requestBonus() {
         loading.show();
-        ApiClient.getRetrofit(context).b().Api(AppUtils.buildApiParams("", "", "", "", "", 7, 0, Constants.userId, 1)).enqueue(this);
+        ApiClient.getRetrofit(context).getApiService().Api(AppUtils.buildApiParams("", "", "", "", "", 7, 0, Constants.userId, 1)).enqueue(this);
     }
 
     @Override

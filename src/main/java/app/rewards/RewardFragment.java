@@ -38,7 +38,7 @@ public class RewardFragment extends Fragment {
         binding = FragmentRewardBinding.bind(inflater.inflate(R.layout.fragment_reward, container, false));
         activity = requireActivity();
         rewardDialog = new ProgressDialog(activity);
-        apiService = ApiClient.getRetrofit(activity).b();
+        apiService = ApiClient.getRetrofit(activity).getApiService();
 
         binding.balance.setText(AppUtils.formatCoins(App.prefs.getLong("wallet")));
         apiService.ApiSlider(AppUtils.buildApiParams("", "", "", "", "", 1, 0, Constants.userId, 1))

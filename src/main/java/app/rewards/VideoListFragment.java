@@ -45,8 +45,8 @@ public class VideoListFragment extends Fragment implements VideoItemClickListene
      * Ends the loading state. The shimmer is hidden either way; true shows the list and false
      * shows the no-result layout.
      */
-    public static void showContent(VideoListFragment fragment, boolean b) {
-        if(b){
+    public static void showContent(VideoListFragment fragment, boolean hasVideos) {
+        if(hasVideos){
             fragment.binding.shimmerContainer.setVisibility(View.GONE);
             fragment.binding.recyclerView.setVisibility(View.VISIBLE);
         }else {
@@ -90,7 +90,7 @@ public class VideoListFragment extends Fragment implements VideoItemClickListene
         // stays visible.
         boolean isConnected = AppUtils.isNetworkAvailable(requireActivity());
         if (isConnected) {
-            ApiService apiService = (ApiService) ApiClient.getRetrofit(getActivity()).b();
+            ApiService apiService = ApiClient.getRetrofit(getActivity()).getApiService();
             // The response is handled by VideoListCallback, which ends the loading state.
             apiService.ApiTask(AppUtils.buildApiParams("", "", "", "", "", 6, 2, Constants.apiKey, 1)).enqueue(new VideoListCallback(this));
         } else {

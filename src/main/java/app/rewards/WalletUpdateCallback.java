@@ -1,7 +1,6 @@
 package app.rewards;
 
 import android.os.Handler;
-import android.widget.ImageView;
 
 import com.fr.pointav.App;
 import com.fr.pointav.R;
@@ -29,16 +28,12 @@ public final class WalletUpdateCallback implements Callback<WalletResponse> {
             try {
                 // Any exception from here on is swallowed by the catch, and the remaining steps
                 // are skipped.
-                fragment.binding.balance.setText(AppUtils.formatCoins(Long.parseLong(String.valueOf(response.body().getWallet()))));
+                fragment.binding.balance.setText(AppUtils.formatCoins(response.body().getWallet()));
                 App.prefs.putLong("wallet", response.body().getWallet());
                 AppUtils.showMessage(fragment.requireActivity(), "success", "Coin Updated : " + response.body().getWallet());
                 // The icon gets the same drawable right away and again after 5 seconds.
-                new Handler().postDelayed(() -> {
-                    ImageView imageView = (ImageView) fragment.binding.refreshIcon;
-                    imageView.setImageResource(R.drawable.ic_baseline_autorenew_24);
-                }, 5000);
-                ImageView imageView1 = (ImageView) fragment.binding.refreshIcon;
-                imageView1.setImageResource(R.drawable.ic_baseline_autorenew_24);
+                new Handler().postDelayed(() -> fragment.binding.refreshIcon.setImageResource(R.drawable.ic_baseline_autorenew_24), 5000);
+                fragment.binding.refreshIcon.setImageResource(R.drawable.ic_baseline_autorenew_24);
             }catch(Exception ignored){}
         }
     }

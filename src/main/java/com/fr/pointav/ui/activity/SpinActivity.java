@@ -46,7 +46,7 @@ public class SpinActivity extends Activity implements Callback<WalletResponse> {
 
     public void requestSpin() {
         loadingDialog.show();
-        ApiClient.getRetrofit(this).b().Api(AppUtils.buildApiParams(Storage.spinResult.getCoin(), "", "", "", "", 5, 0,
+        ApiClient.getRetrofit(this).getApiService().Api(AppUtils.buildApiParams(Storage.spinResult.getCoin(), "", "", "", "", 5, 0,
                 Constants.userId, 1)).enqueue(this);
     }
 
