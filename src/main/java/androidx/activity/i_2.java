@@ -2,13 +2,13 @@ package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;
 
-import com.facebook.ads.AudienceNetworkActivity$b;
+import com.facebook.ads.AudienceNetworkActivity;
 
 public final class i_2 {
     /**
-     * Priority 0 is PRIORITY_DEFAULT; OnBackInvokedDispatcher exists only from API 33.
+     * OnBackInvokedDispatcher exists only from API 33.
      */
-    public static void d(OnBackInvokedDispatcher onBackInvokedDispatcher, AudienceNetworkActivity$b backCallback) {
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(0, backCallback);
+    public static void d(OnBackInvokedDispatcher onBackInvokedDispatcher, AudienceNetworkActivity.b backCallback) {
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
     }
 }

@@ -1,8 +1,0 @@
-/* Facebook Audience Network stand-in, not rebuilt. */
-package com.facebook.ads;
-
-public class AudienceNetworkActivity$b implements android.window.OnBackInvokedCallback {
-    @Override
-    public void onBackInvoked() {
-    }
-}
